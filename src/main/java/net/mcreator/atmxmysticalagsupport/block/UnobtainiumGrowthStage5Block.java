@@ -1,0 +1,20 @@
+package net.mcreator.atmxmysticalagsupport.block;
+
+import net.mcreator.atmxmysticalagsupport.init.AtmXmysticalAgSupportModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class UnobtainiumGrowthStage5Block extends Block {
+	public UnobtainiumGrowthStage5Block(BlockBehaviour.Properties properties) {
+		super(properties.noCollision().randomTicks());
+	}
+
+	@Override
+	protected void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		world.setBlock(pos, AtmXmysticalAgSupportModBlocks.UNOBTAINIUM_GROWTH_STAGE_6.get().defaultBlockState(), 3);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.atmxmysticalagsupport.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VibraniumGrowthStage8Block extends Block {
+	public VibraniumGrowthStage8Block(BlockBehaviour.Properties properties) {
+		// The last stage of its crop: it does not tick, and stays as it is.
+		super(properties.noCollision());
+	}
+}

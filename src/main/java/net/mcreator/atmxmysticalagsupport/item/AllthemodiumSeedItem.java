@@ -1,0 +1,19 @@
+package net.mcreator.atmxmysticalagsupport.item;
+
+import net.mcreator.atmxmysticalagsupport.procedures.AllthemodiumSeedRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class AllthemodiumSeedItem extends Item {
+	public AllthemodiumSeedItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		super.useOn(context);
+		AllthemodiumSeedRightclickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getPlayer());
+		return InteractionResult.SUCCESS;
+	}
+}

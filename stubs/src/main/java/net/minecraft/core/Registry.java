@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.11); not the real class.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,41 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.11); not the real class.
+package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.Registry;
+
+/** Interned: one instance per registry and id, so keys compare with ==. */
+public final class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private final Identifier registryName;
+	private final Identifier identifier;
+
+	private ResourceKey(Identifier registryName, Identifier identifier) {
+		this.registryName = registryName;
+		this.identifier = identifier;
+	}
+
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, Identifier identifier) {
+		return intern(registryKey.identifier, identifier);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier identifier) {
+		return intern(Identifier.withDefaultNamespace("root"), identifier);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(Identifier registryName, Identifier identifier) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + identifier, k -> new ResourceKey<>(registryName, identifier));
+	}
+
+	public Identifier identifier() {
+		return identifier;
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registryName + " / " + identifier + "]";
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.11); not the real class.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

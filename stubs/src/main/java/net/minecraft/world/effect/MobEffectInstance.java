@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.11); not the real class.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffectInstance {
+	private final Holder<MobEffect> effect;
+
+	public MobEffectInstance(Holder<MobEffect> effect) {
+		this.effect = effect;
+	}
+
+	public Holder<MobEffect> getEffect() {
+		return effect;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.11); not the real class.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.axe(material, attackDamage, attackSpeed));
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.11); not the real class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final Holder.Reference<Block> builtInRegistryHolder = new Holder.Reference<>();
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState defaultBlockState() {
+		return defaultBlockState;
+	}
+
+	/** The block item made for this block, or null when it has none. */
+	@Override
+	public Item asItem() {
+		return Item.BY_BLOCK.get(this);
+	}
+
+	public Holder.Reference<Block> builtInRegistryHolder() {
+		return builtInRegistryHolder;
+	}
+}

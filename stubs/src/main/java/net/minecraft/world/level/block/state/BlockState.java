@@ -1,0 +1,48 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.11); not the real class.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class BlockState {
+	private final Block block;
+	private final BlockBehaviour.Properties properties;
+
+	public BlockState(Block block) {
+		this.block = block;
+		this.properties = ((BlockBehaviour) block).properties;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	/** Answers from the tags bound to the block's holder. */
+	public boolean is(TagKey<Block> tag) {
+		return block.builtInRegistryHolder().is(tag);
+	}
+
+	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
+		block.randomTick(this, level, pos, random);
+	}
+
+	public SoundType getSoundType() {
+		return properties.soundType;
+	}
+
+	public float getDestroySpeed() {
+		return properties.destroyTime;
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return properties.requiresCorrectToolForDrops;
+	}
+
+	public boolean isRandomlyTicking() {
+		return properties.isRandomlyTicking;
+	}
+}

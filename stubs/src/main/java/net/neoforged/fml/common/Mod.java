@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft/NeoForge 1.21.11); not the real class.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks the class the loader constructs, with the mod event bus, to start the mod. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+}
