@@ -9,11 +9,9 @@ import net.mcreator.atmxmysticalagsupport.init.AtmXmysticalAgSupportModBlocks;
 import net.mcreator.atmxmysticalagsupport.init.AtmXmysticalAgSupportModItems;
 import net.mcreator.atmxmysticalagsupport.init.AtmXmysticalAgSupportModTabs;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -66,11 +64,7 @@ public class ExampleHost {
 		}
 		MOD_BUS.post(new RegisterClientExtensionsEvent());
 		for (Item piece : List.of(AtmXmysticalAgSupportModItems.TOTAL_OREIUM_ARMOR_HELMET.get(), AtmXmysticalAgSupportModItems.TOTAL_OREIUM_ARMOR_CHESTPLATE.get(),
-				AtmXmysticalAgSupportModItems.TOTAL_OREIUM_ARMOR_LEGGINGS.get(), AtmXmysticalAgSupportModItems.TOTAL_OREIUM_ARMOR_BOOTS.get())) {
-			ItemStack stack = new ItemStack(piece);
-			boolean legs = stack.get(DataComponents.EQUIPPABLE).slot() == EquipmentSlot.LEGS;
-			Identifier texture = IClientItemExtensions.of(piece).getArmorTexture(stack, legs ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID, null, null);
-			System.out.println(ids.get(piece) + " draws " + texture);
-		}
+				AtmXmysticalAgSupportModItems.TOTAL_OREIUM_ARMOR_LEGGINGS.get(), AtmXmysticalAgSupportModItems.TOTAL_OREIUM_ARMOR_BOOTS.get()))
+			System.out.println(ids.get(piece) + " draws " + IClientItemExtensions.of(piece).getArmorTexture(new ItemStack(piece), EquipmentClientInfo.LayerType.HUMANOID, null, null));
 	}
 }

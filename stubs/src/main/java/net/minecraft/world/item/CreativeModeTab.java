@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.11); not the real class.
+// Stand-in for the host's class; not the real one.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -33,7 +33,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	/** Runs the tab's generator to fill its contents anew. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		ItemDisplayBuilder output = new ItemDisplayBuilder();
 		displayItemsGenerator.accept(parameters, output);
@@ -79,8 +78,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		private Component displayName;
 		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder title(Component displayName) {
 			this.displayName = displayName;

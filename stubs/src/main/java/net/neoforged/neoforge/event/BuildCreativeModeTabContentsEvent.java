@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.11); not the real class.
+// Stand-in for the host's class; not the real one.
 package net.neoforged.neoforge.event;
 
 import java.util.List;
@@ -8,7 +8,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 
-/** Fired once for each tab so that mods add their entries to it. */
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.ItemDisplayBuilder parentEntries = new CreativeModeTab.ItemDisplayBuilder();

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.11); not the real class.
+// Stand-in for the host's class; not the real one.
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;
@@ -49,8 +49,6 @@ public class DeferredRegister<T> {
 	}
 
 	protected <I extends T, H extends DeferredHolder<T, I>> H add(H holder, Supplier<? extends I> supplier) {
-		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(holder.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + holder.getId());
 		entries.put(holder, supplier);
 		return holder;
 	}

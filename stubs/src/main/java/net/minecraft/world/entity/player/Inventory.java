@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.11); not the real class.
+// Stand-in for the host's class; not the real one.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;
@@ -12,7 +12,6 @@ public class Inventory extends SimpleContainer {
 		super(36);
 	}
 
-	/** Puts the stack in the first empty slot. */
 	public boolean add(ItemStack stack) {
 		for (int slot = 0; slot < getContainerSize(); slot++) {
 			if (getItem(slot).isEmpty()) {

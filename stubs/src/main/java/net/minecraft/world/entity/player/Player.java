@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.11); not the real class.
+// Stand-in for the host's class; not the real one.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;

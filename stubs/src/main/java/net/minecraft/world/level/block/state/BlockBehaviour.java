@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.11); not the real class.
+// Stand-in for the host's class; not the real one.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -13,7 +13,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	/** Does nothing unless a block overrides it. */
 	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 

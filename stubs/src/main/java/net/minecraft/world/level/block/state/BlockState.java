@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge 1.21.11); not the real class.
+// Stand-in for the host's class; not the real one.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -21,7 +21,6 @@ public class BlockState {
 		return block;
 	}
 
-	/** Answers from the tags bound to the block's holder. */
 	public boolean is(TagKey<Block> tag) {
 		return block.builtInRegistryHolder().is(tag);
 	}
@@ -32,10 +31,6 @@ public class BlockState {
 
 	public SoundType getSoundType() {
 		return properties.soundType;
-	}
-
-	public float getDestroySpeed() {
-		return properties.destroyTime;
 	}
 
 	public boolean requiresCorrectToolForDrops() {
