@@ -18,10 +18,11 @@ class CropTest {
 		return AtmXmysticalAgSupportModBlocks.REGISTRY.getEntries().stream().filter(entry -> entry.get() == block).findFirst().orElseThrow().getId().getPath();
 	}
 
-	/** From the first stage, eight random ticks: each stage grows into the next, and the last stays. */
-	private static void assertGrows(Block first, List<String> stages) {
+	/** From the first of the stages, eight random ticks: each stage grows into the next, and the last stays. */
+	private static void assertGrows(List<String> stages) {
 		ServerLevel level = new ServerLevel();
 		BlockPos pos = new BlockPos(0, 65, 0);
+		Block first = AtmXmysticalAgSupportModBlocks.REGISTRY.getEntries().stream().filter(entry -> entry.getId().getPath().equals(stages.get(0))).findFirst().orElseThrow().get();
 		level.setBlock(pos, first.defaultBlockState(), 3);
 		List<String> seen = new ArrayList<>();
 		for (int tick = 0; tick < 9; tick++) {
@@ -41,13 +42,12 @@ class CropTest {
 		List<String> allthemodium = new ArrayList<>();
 		for (int stage = 0; stage < 8; stage++)
 			allthemodium.add("allthemodium_growth_stage_" + stage);
-		assertGrows(AtmXmysticalAgSupportModBlocks.ALLTHEMODIUM_GROWTH_STAGE_0.get(), allthemodium);
+		assertGrows(allthemodium);
 		for (String crop : List.of("vibranium", "unobtainium", "total_oreium")) {
 			List<String> stages = new ArrayList<>();
 			for (int stage = 1; stage <= 8; stage++)
 				stages.add(crop + (stage == 4 ? "_stage_" : "_growth_stage_") + stage);
-			Block first = AtmXmysticalAgSupportModBlocks.REGISTRY.getEntries().stream().filter(entry -> entry.getId().getPath().equals(stages.get(0))).findFirst().orElseThrow().get();
-			assertGrows(first, stages);
+			assertGrows(stages);
 		}
 	}
 }
