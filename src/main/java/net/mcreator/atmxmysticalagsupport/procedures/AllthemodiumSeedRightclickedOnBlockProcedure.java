@@ -19,14 +19,14 @@ public class AllthemodiumSeedRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Plant only on farmland that sits on top of an Allthemodium crux
+		// Plant only on farmland that sits on top of an Allthemodium crux and has air above it
 		if (((world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.FARMLAND)
 				|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("mysticalagriculture:inferium_farmland")))
 				|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("mysticalagriculture:prudentium_farmland")))
 				|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("mysticalagriculture:tertium_farmland")))
 				|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("mysticalagriculture:imperium_farmland")))
 				|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("mysticalagriculture:supremium_farmland"))))
-				&& (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == AtmXmysticalAgSupportModBlocks.ALLTHEMODIUM_CRUX.get())) {
+				&& (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == AtmXmysticalAgSupportModBlocks.ALLTHEMODIUM_CRUX.get()) && world.isEmptyBlock(BlockPos.containing(x, y + 1, z))) {
 			// The crop goes one block above the farmland, at growth stage 0. Flag 3 notifies
 			// neighbours and sends the change to clients.
 			world.setBlock(BlockPos.containing(x, y + 1, z), AtmXmysticalAgSupportModBlocks.ALLTHEMODIUM_GROWTH_STAGE_0.get().defaultBlockState(), 3);

@@ -14,19 +14,19 @@ import net.minecraft.world.level.block.Blocks;
 public class TotalOreiumSeedRightclickedOnBlockProcedure {
 	/**
 	 * Unlike the Allthemodium seed, this one checks no block under the farmland. Any listed
-	 * farmland accepts it.
+	 * farmland with air above it accepts it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// The tag keys are built on each call from mysticalagriculture ids. If no block carries
 		// those tags, only vanilla farmland matches.
-		if ((world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.FARMLAND)
+		if (((world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.FARMLAND)
 				|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("mysticalagriculture:inferium_farmland")))
 				|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("mysticalagriculture:prudentium_farmland")))
 				|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("mysticalagriculture:tertium_farmland")))
 				|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("mysticalagriculture:imperium_farmland")))
-				|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("mysticalagriculture:supremium_farmland")))) {
+				|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("mysticalagriculture:supremium_farmland")))) && world.isEmptyBlock(BlockPos.containing(x, y + 1, z))) {
 			// The crop starts at growth stage 1, where the Allthemodium seed places stage 0. Flag
 			// 3 notifies neighbours and clients.
 			world.setBlock(BlockPos.containing(x, y + 1, z), AtmXmysticalAgSupportModBlocks.TOTAL_OREIUM_GROWTH_STAGE_1.get().defaultBlockState(), 3);

@@ -16,14 +16,15 @@ public class VibrabiumSeedRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		// Plants only when the clicked block is vanilla farmland or has one of the five farmland
-		// tags, and the block below it (y - 1) is the vibranium crux.
+		// tags, the space above it (y + 1) is air, and the block below it (y - 1) is the
+		// vibranium crux.
 		if ((world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.FARMLAND
 				|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("mysticalagriculture:inferium_farmland")))
 				|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("mysticalagriculture:prudentium_farmland")))
 				|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("mysticalagriculture:tertium_farmland")))
 				|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("mysticalagriculture:imperium_farmland")))
 				|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("mysticalagriculture:supremium_farmland"))))
-				&& world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == AtmXmysticalAgSupportModBlocks.VIBRANIUM_CRUX.get()) {
+				&& world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == AtmXmysticalAgSupportModBlocks.VIBRANIUM_CRUX.get() && world.isEmptyBlock(BlockPos.containing(x, y + 1, z))) {
 			// The crop goes on top of the farmland, at y + 1. Flag 3 notifies neighbours and sends
 			// the change to clients.
 			world.setBlock(BlockPos.containing(x, y + 1, z), AtmXmysticalAgSupportModBlocks.VIBRANIUM_GROWTH_STAGE_1.get().defaultBlockState(), 3);
