@@ -1,6 +1,6 @@
 package net.mcreator.atmxmysticalagsupport.item;
 
-import net.mcreator.atmxmysticalagsupport.procedures.VibrabiumSeedRightclickedOnBlockProcedure;
+import net.mcreator.atmxmysticalagsupport.procedures.VibraniumSeedRightclickedOnBlockProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
@@ -13,7 +13,7 @@ public class VibraniumSeedItem extends Item {
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		super.useOn(context);
-		VibrabiumSeedRightclickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getPlayer());
+		VibraniumSeedRightclickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getPlayer());
 		return InteractionResult.SUCCESS;
 	}
 }
