@@ -3,7 +3,6 @@ package net.mcreator.atmxmysticalagsupport.client.renderer.item;
 import net.mcreator.atmxmysticalagsupport.init.AtmXmysticalAgSupportModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class TotalOreiumArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) AtmXmysticalAgSupportModItems.TOTAL_OREIUM_ARMOR_HELMET.get());
+		}, AtmXmysticalAgSupportModItems.TOTAL_OREIUM_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("atm_xmystical_ag_support:textures/models/armor/totaloreium_armor_layer_1.png");
 
@@ -36,7 +35,7 @@ public class TotalOreiumArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) AtmXmysticalAgSupportModItems.TOTAL_OREIUM_ARMOR_CHESTPLATE.get());
+		}, AtmXmysticalAgSupportModItems.TOTAL_OREIUM_ARMOR_CHESTPLATE.get());
 		// Leggings alone use layer 2; helmet, chestplate and boots share layer 1.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("atm_xmystical_ag_support:textures/models/armor/totaloreium_armor_layer_2.png");
@@ -45,7 +44,7 @@ public class TotalOreiumArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) AtmXmysticalAgSupportModItems.TOTAL_OREIUM_ARMOR_LEGGINGS.get());
+		}, AtmXmysticalAgSupportModItems.TOTAL_OREIUM_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("atm_xmystical_ag_support:textures/models/armor/totaloreium_armor_layer_1.png");
 
@@ -53,6 +52,6 @@ public class TotalOreiumArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) AtmXmysticalAgSupportModItems.TOTAL_OREIUM_ARMOR_BOOTS.get());
+		}, AtmXmysticalAgSupportModItems.TOTAL_OREIUM_ARMOR_BOOTS.get());
 	}
 }
