@@ -7,7 +7,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -35,8 +34,7 @@ public class AllthemodiumSeedRightclickedOnBlockProcedure {
 			if (entity instanceof Player _player) {
 				// Only the item type is compared, so any Allthemodium seed stack matches whatever
 				// its components.
-				ItemStack _stktoremove = new ItemStack(AtmXmysticalAgSupportModItems.ALLTHEMODIUM_SEED.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AtmXmysticalAgSupportModItems.ALLTHEMODIUM_SEED.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 	}

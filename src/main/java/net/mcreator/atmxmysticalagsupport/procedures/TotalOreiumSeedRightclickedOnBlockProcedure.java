@@ -7,7 +7,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -32,8 +31,7 @@ public class TotalOreiumSeedRightclickedOnBlockProcedure {
 			world.setBlock(BlockPos.containing(x, y + 1, z), AtmXmysticalAgSupportModBlocks.TOTAL_OREIUM_GROWTH_STAGE_1.get().defaultBlockState(), 3);
 			// Only a Player loses one seed, and the search also covers the 2x2 crafting grid.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(AtmXmysticalAgSupportModItems.TOTAL_OREIUM_SEED.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AtmXmysticalAgSupportModItems.TOTAL_OREIUM_SEED.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 	}

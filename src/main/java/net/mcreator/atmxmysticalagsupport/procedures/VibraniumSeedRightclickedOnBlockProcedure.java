@@ -7,7 +7,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -29,10 +28,9 @@ public class VibraniumSeedRightclickedOnBlockProcedure {
 			// the change to clients.
 			world.setBlock(BlockPos.containing(x, y + 1, z), AtmXmysticalAgSupportModBlocks.VIBRANIUM_GROWTH_STAGE_1.get().defaultBlockState(), 3);
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(AtmXmysticalAgSupportModItems.VIBRANIUM_SEED.get());
 				// Removes at most one seed, checking the crafting grid too. Entities that are not
 				// players plant without spending one.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> AtmXmysticalAgSupportModItems.VIBRANIUM_SEED.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 	}
