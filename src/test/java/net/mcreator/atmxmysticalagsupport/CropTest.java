@@ -23,7 +23,7 @@ class CropTest {
 		ServerLevel level = new ServerLevel();
 		BlockPos pos = new BlockPos(0, 65, 0);
 		Block first = AtmXmysticalAgSupportModBlocks.REGISTRY.getEntries().stream().filter(entry -> entry.getId().getPath().equals(stages.get(0))).findFirst().orElseThrow().get();
-		level.setBlock(pos, first.defaultBlockState(), 3);
+		level.setBlock(pos, first.defaultBlockState(), Block.UPDATE_ALL);
 		List<String> seen = new ArrayList<>();
 		for (int tick = 0; tick < 9; tick++) {
 			BlockState state = level.getBlockState(pos);

@@ -33,9 +33,9 @@ class SeedTest {
 	/** Right-clicks the ground, which lies on the block under it and has the block above on it, with the seed; returns what stands above the ground then. */
 	private static Block plant(DeferredItem<Item> seed, Block ground, Block under, Block above, Player player) {
 		ServerLevel level = new ServerLevel();
-		level.setBlock(new BlockPos(2, 63, -3), under.defaultBlockState(), 3);
-		level.setBlock(new BlockPos(2, 64, -3), ground.defaultBlockState(), 3);
-		level.setBlock(new BlockPos(2, 65, -3), above.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(2, 63, -3), under.defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(new BlockPos(2, 64, -3), ground.defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(new BlockPos(2, 65, -3), above.defaultBlockState(), Block.UPDATE_ALL);
 		seed.get().useOn(new UseOnContext(level, player, new BlockPos(2, 64, -3)));
 		return level.getBlockState(new BlockPos(2, 65, -3)).getBlock();
 	}

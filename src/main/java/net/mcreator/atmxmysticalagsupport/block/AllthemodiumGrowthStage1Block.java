@@ -15,6 +15,6 @@ public class AllthemodiumGrowthStage1Block extends Block {
 
 	@Override
 	protected void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		world.setBlock(pos, AtmXmysticalAgSupportModBlocks.ALLTHEMODIUM_GROWTH_STAGE_1.get().defaultBlockState(), 3);
+		world.setBlock(pos, AtmXmysticalAgSupportModBlocks.ALLTHEMODIUM_GROWTH_STAGE_1.get().defaultBlockState(), UPDATE_ALL);
 	}
 }

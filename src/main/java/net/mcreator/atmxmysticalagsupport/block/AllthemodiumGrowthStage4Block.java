@@ -15,6 +15,6 @@ public class AllthemodiumGrowthStage4Block extends Block {
 
 	@Override
 	protected void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		world.setBlock(pos, AtmXmysticalAgSupportModBlocks.ALLTHEMODIUM_GROWTH_STAGE_4.get().defaultBlockState(), 3);
+		world.setBlock(pos, AtmXmysticalAgSupportModBlocks.ALLTHEMODIUM_GROWTH_STAGE_4.get().defaultBlockState(), UPDATE_ALL);
 	}
 }

@@ -15,6 +15,6 @@ public class TotalOreiumStage4Block extends Block {
 
 	@Override
 	protected void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		world.setBlock(pos, AtmXmysticalAgSupportModBlocks.TOTAL_OREIUM_GROWTH_STAGE_5.get().defaultBlockState(), 3);
+		world.setBlock(pos, AtmXmysticalAgSupportModBlocks.TOTAL_OREIUM_GROWTH_STAGE_5.get().defaultBlockState(), UPDATE_ALL);
 	}
 }

@@ -15,6 +15,6 @@ public class UnobtainiumGrowthStage2Block extends Block {
 
 	@Override
 	protected void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		world.setBlock(pos, AtmXmysticalAgSupportModBlocks.UNOBTAINIUM_GROWTH_STAGE_3.get().defaultBlockState(), 3);
+		world.setBlock(pos, AtmXmysticalAgSupportModBlocks.UNOBTAINIUM_GROWTH_STAGE_3.get().defaultBlockState(), UPDATE_ALL);
 	}
 }

@@ -15,6 +15,6 @@ public class VibraniumGrowthStage6Block extends Block {
 
 	@Override
 	protected void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		world.setBlock(pos, AtmXmysticalAgSupportModBlocks.VIBRANIUM_GROWTH_STAGE_7.get().defaultBlockState(), 3);
+		world.setBlock(pos, AtmXmysticalAgSupportModBlocks.VIBRANIUM_GROWTH_STAGE_7.get().defaultBlockState(), UPDATE_ALL);
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class AllthemodiumSeedRightclickedOnBlockProcedure {
@@ -26,9 +27,9 @@ public class AllthemodiumSeedRightclickedOnBlockProcedure {
 				|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("mysticalagriculture:imperium_farmland")))
 				|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("mysticalagriculture:supremium_farmland"))))
 				&& (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == AtmXmysticalAgSupportModBlocks.ALLTHEMODIUM_CRUX.get()) && world.isEmptyBlock(BlockPos.containing(x, y + 1, z))) {
-			// The crop goes one block above the farmland, at growth stage 0. Flag 3 notifies
+			// The crop goes one block above the farmland, at growth stage 0. UPDATE_ALL notifies
 			// neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(x, y + 1, z), AtmXmysticalAgSupportModBlocks.ALLTHEMODIUM_GROWTH_STAGE_0.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y + 1, z), AtmXmysticalAgSupportModBlocks.ALLTHEMODIUM_GROWTH_STAGE_0.get().defaultBlockState(), Block.UPDATE_ALL);
 			// Only a Player pays a seed. One matching item is removed, and the search also covers
 			// the 2x2 crafting grid.
 			if (entity instanceof Player _player) {

@@ -8,6 +8,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class TotalOreiumSeedRightclickedOnBlockProcedure {
@@ -26,9 +27,9 @@ public class TotalOreiumSeedRightclickedOnBlockProcedure {
 				|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("mysticalagriculture:tertium_farmland")))
 				|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("mysticalagriculture:imperium_farmland")))
 				|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("mysticalagriculture:supremium_farmland")))) && world.isEmptyBlock(BlockPos.containing(x, y + 1, z))) {
-			// The crop starts at growth stage 1, where the Allthemodium seed places stage 0. Flag
-			// 3 notifies neighbours and clients.
-			world.setBlock(BlockPos.containing(x, y + 1, z), AtmXmysticalAgSupportModBlocks.TOTAL_OREIUM_GROWTH_STAGE_1.get().defaultBlockState(), 3);
+			// The crop starts at growth stage 1, where the Allthemodium seed places stage 0. UPDATE_ALL
+			// notifies neighbours and clients.
+			world.setBlock(BlockPos.containing(x, y + 1, z), AtmXmysticalAgSupportModBlocks.TOTAL_OREIUM_GROWTH_STAGE_1.get().defaultBlockState(), Block.UPDATE_ALL);
 			// Only a Player loses one seed, and the search also covers the 2x2 crafting grid.
 			if (entity instanceof Player _player) {
 				_player.getInventory().clearOrCountMatchingItems(p -> AtmXmysticalAgSupportModItems.TOTAL_OREIUM_SEED.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());

@@ -8,6 +8,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class UnobtainiumSeedRightclickedOnBlockProcedure {
@@ -24,9 +25,9 @@ public class UnobtainiumSeedRightclickedOnBlockProcedure {
 				|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("mysticalagriculture:imperium_farmland")))
 				|| world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(Identifier.parse("mysticalagriculture:supremium_farmland"))))
 				&& world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == AtmXmysticalAgSupportModBlocks.UNOBTAINIUM_CRUX.get() && world.isEmptyBlock(BlockPos.containing(x, y + 1, z))) {
-			// The crop goes on top of the farmland, at y + 1. Flag 3 notifies neighbours and sends
+			// The crop goes on top of the farmland, at y + 1. UPDATE_ALL notifies neighbours and sends
 			// the change to clients.
-			world.setBlock(BlockPos.containing(x, y + 1, z), AtmXmysticalAgSupportModBlocks.UNOBTAINIUM_GROWTH_STAGE_1.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y + 1, z), AtmXmysticalAgSupportModBlocks.UNOBTAINIUM_GROWTH_STAGE_1.get().defaultBlockState(), Block.UPDATE_ALL);
 			if (entity instanceof Player _player) {
 				// Removes at most one seed, checking the crafting grid too. Entities that are not
 				// players plant without spending one.
